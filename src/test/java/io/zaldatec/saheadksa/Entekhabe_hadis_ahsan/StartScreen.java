@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the screen as the README says: mvn -q test -Dtest=StartScreen -Dstart=book.pdf. Prints
- * what the screen holds and saves target/view.png. Not named *Test, so mvn test leaves it out.
+ * what the screen holds and saves target/view.png, then opens the side menu and saves
+ * target/view-menu.png. Not named *Test, so mvn test leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,13 +65,21 @@ public class StartScreen {
         print(dialog.getWindow().getDecorView(), "    ");
       }
     }
+    save(decor, "target/view.png");
+    screen.getActionBar().getCustomView().performClick();
+    System.out.println("Side menu, opened with the title bar's toggle:");
+    print(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(1), "  ");
+    save(decor, "target/view-menu.png");
+  }
+
+  private static void save(View decor, String path) throws Exception {
     int width = 1080;
     int height = 1920;
     decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     decor.layout(0, 0, width, height);
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
-    File png = new File("target/view.png");
+    File png = new File(path);
     try (FileOutputStream out = new FileOutputStream(png)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
@@ -78,6 +88,11 @@ public class StartScreen {
 
   private static void print(View view, String indent) {
     String text = view instanceof TextView ? " \"" + shorten(((TextView) view).getText()) + "\"" : "";
+    if (view instanceof TextView && ((TextView) view).getCompoundDrawablesRelative()[0] != null) {
+      text += " with icon";
+    } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+      text += " with image";
+    }
     String hidden = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
     System.out.println(indent + view.getClass().getSimpleName() + text + hidden);
     if (view instanceof ViewGroup) {

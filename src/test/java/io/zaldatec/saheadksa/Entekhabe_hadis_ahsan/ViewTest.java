@@ -2,6 +2,7 @@ package io.zaldatec.saheadksa.Entekhabe_hadis_ahsan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -61,10 +63,14 @@ public class ViewTest {
     assertEquals(-6543440, notice.getCurrentTextColor());
     assertEquals("book.pdf: 1 page", text(((ViewGroup) card.getChildAt(2)).getChildAt(0)));
     assertEquals("Ad: BannerAd", text(((ViewGroup) card.getChildAt(3)).getChildAt(0)));
-    ViewGroup menu = (ViewGroup) form.getChildAt(1);
+    ViewGroup drawer = drawer(screen);
+    assertEquals(View.GONE, drawer.getVisibility());
+    assertNotNull(((ImageView) drawer.getChildAt(0)).getDrawable());
+    ViewGroup menu = (ViewGroup) drawer.getChildAt(1);
     List<String> items = new ArrayList<>();
     for (int i = 0; i < menu.getChildCount(); i++) {
       items.add(text(menu.getChildAt(i)));
+      assertNotNull(((TextView) menu.getChildAt(i)).getCompoundDrawablesRelative()[0]);
     }
     assertEquals(Arrays.asList(MENU), items);
     assertTrue(dialogTexts().contains("Unity ad: Interstitial_Android"));
@@ -93,7 +99,11 @@ public class ViewTest {
   @Test
   public void sideMenuSharesOpensLinksAndGoesHome() {
     view screen = start("book.pdf");
+    toggle(screen).performClick();
+    toggle(screen).performClick();
+    assertEquals(View.GONE, drawer(screen).getVisibility());
     menuItem(screen, "Share Apps").performClick();
+    assertEquals(View.GONE, drawer(screen).getVisibility());
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertEquals(STORE_PAGE, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -249,8 +259,19 @@ public class ViewTest {
     return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
+  private static ViewGroup drawer(view screen) {
+    return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(1);
+  }
+
+  private static View toggle(view screen) {
+    return screen.getActionBar().getCustomView();
+  }
+
+  /** Opens the side menu through the title bar's toggle, as a user does, and gives the item. */
   private static TextView menuItem(view screen, String title) {
-    ViewGroup menu = (ViewGroup) formLayout(screen).getChildAt(1);
+    toggle(screen).performClick();
+    assertEquals(View.VISIBLE, drawer(screen).getVisibility());
+    ViewGroup menu = (ViewGroup) drawer(screen).getChildAt(1);
     return (TextView) menu.getChildAt(Arrays.asList(MENU).indexOf(title));
   }
 
