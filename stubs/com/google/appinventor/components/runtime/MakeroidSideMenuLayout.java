@@ -32,7 +32,6 @@ public class MakeroidSideMenuLayout implements Component {
     panel = new LinearLayout(activity);
     panel.setOrientation(LinearLayout.VERTICAL);
     panel.setVisibility(View.GONE);
-    panel.setBackgroundColor(Color.WHITE);
     header = new ImageView(activity);
     header.setAdjustViewBounds(true);
     panel.addView(header, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
