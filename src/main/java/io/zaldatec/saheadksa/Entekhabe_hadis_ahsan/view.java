@@ -845,7 +845,7 @@ public class view extends Form implements Runnable {
   }
 
   /**
-   * Centres the contents and fills the card's width. This is the container for the first
+   * Centres the contents and fills the card's width. This is the container for the second
    * LoadBannerAd in view$Initialize.
    */
   static Object adsArrangement1Setup() {
