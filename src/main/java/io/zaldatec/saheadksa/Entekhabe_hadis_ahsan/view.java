@@ -1217,9 +1217,8 @@ public class view extends Form implements Runnable {
    * Used to build generic handler names. A null argument throws NullPointerException.
    */
   public String getSimpleName(Object object) {
-    Object object2 = object;
     // Drops the package name. com.google.appinventor.components.runtime.Clock becomes Clock.
-    return object2.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -1230,15 +1229,13 @@ public class view extends Form implements Runnable {
    * formatted message is passed to androidLogForm before the put.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol2;
+    objArr[1] = symbol;
     objArr[2] = this.form$Mnenvironment;
-    objArr[3] = object2;
+    objArr[3] = object;
     androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol2, object2);
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1246,17 +1243,9 @@ public class view extends Form implements Runnable {
    * exist yet or the symbol is unbound. An unknown name never throws here, so callers must test
    * the result against their default.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
-    // i is 1 only when the environment is null, and adding 1 and testing the low bit inverts that.
-    // With a null environment, i=1 and i2=2, so the low bit is 0 and is_bound is false without
-    // touching the environment; the default comes back. With a live environment, i2=1 and the real
-    // isBound result decides.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    int i2 = i + 1;
-    boolean is_bound = (i2 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol2) : (i2 & 1) != 0;
-    return is_bound ? this.form$Mnenvironment.get(symbol2) : obj2;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean is_bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return is_bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1272,8 +1261,7 @@ public class view extends Form implements Runnable {
    * created the form environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return this.form$Mnenvironment.isBound(symbol2);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1281,24 +1269,20 @@ public class view extends Form implements Runnable {
    * and a component with the same name do not replace each other.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol2;
+    objArr[1] = symbol;
     objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = object2;
+    objArr[3] = object;
     androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol2, object2);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Records a (component . event) pair at the front of the list, so the list ends up in reverse
    * call order.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    Object component_name = obj;
-    Object event_name = obj2;
+  public void addToEvents(Object component_name, Object event_name) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
   }
 
@@ -1306,20 +1290,14 @@ public class view extends Form implements Runnable {
    * Records one component as (container type name init-thunk). The list is newest first and
    * $define reverses it, so a container must be added before anything placed inside it.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    Object container_name = obj;
-    Object component_type = obj2;
-    Object component_name = obj3;
-    Object init_thunk = obj4;
+  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Records (name thunk). The thunks run in $define in the order they were added here.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    Object var = obj;
-    Object val_thunk = obj2;
+  public void addToGlobalVars(Object var, Object val_thunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1327,16 +1305,14 @@ public class view extends Form implements Runnable {
    * Queues a Promise to be forced after the globals are created. The list is built newest first
    * and reversed before use.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    Object the_thunk = obj;
+  public void addToFormDoAfterCreation(Object the_thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Passes the error text to RetValManager. A null error is sent as null, not as the text "null".
    */
-  public void sendError(Object obj) {
-    Object error = obj;
+  public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
@@ -1345,9 +1321,8 @@ public class view extends Form implements Runnable {
    * dynamically, so any object with that method works. The title is the YailRuntimeError's own
    * error type, or "Runtime Error" otherwise, and the button reads "End Application".
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object ex = obj;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
@@ -1361,11 +1336,7 @@ public class view extends Form implements Runnable {
    * to completion; every other path returns false, after reporting the problem where there is one.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component componentObject = component;
-    String registeredComponentName = str;
-    String eventName = str2;
-    Object[] argsArray = objArr;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] argsArray) {
     // The string is turned into an interned symbol, so "Clock1" here is the same key that $define
     // bound with addToFormEnvironment.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1388,11 +1359,10 @@ public class view extends Form implements Runnable {
           return false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x = this == componentObject;
           // Reads as "this form itself raised PermissionNeeded". Only then is the exception shown
           // as an error. From any other source, the component gets a PermissionDenied event naming
           // the permission it needs.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
             return false;
           }
@@ -1419,10 +1389,7 @@ public class view extends Form implements Runnable {
    * name, then $, then the event name. Example: a Clock firing Timer looks up any$Clock$Timer.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled, Object[] objArr) {
-    Component componentObject = component;
-    String eventName = str;
-    Object[] argsArray = objArr;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] argsArray) {
     Object[] objArr3 = new Object[4];
     objArr3[0] = "any$";
     objArr3[1] = getSimpleName(componentObject);
@@ -1440,10 +1407,9 @@ public class view extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
         // Same rule as in dispatchEvent. Only a PermissionNeeded event from this form is shown as
         // an error; any other source gets PermissionDenied.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1460,9 +1426,7 @@ public class view extends Form implements Runnable {
    * Builds the specific-handler key with EventDispatcher.makeFullEventName. A null name is passed
    * on as null, not as the text "null".
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    Object component_name = obj;
-    Object event_name = obj2;
+  public Object lookupHandler(Object component_name, Object event_name) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name == null ? null : component_name.toString(), event_name == null ? null : event_name.toString())));
   }
 
