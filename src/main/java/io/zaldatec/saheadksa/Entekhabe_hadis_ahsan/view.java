@@ -670,45 +670,31 @@ public class view extends Form implements Runnable {
    * compares.
    */
   static Object sideMenuItemsReplSetup() {
-    SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol2 = ADD_ITEM_SYMBOL;
     Pair list = LList.list1("Home");
     LList.chain4(list, "Home.png", Boolean.TRUE, Boolean.FALSE, ONE);
     // The last argument lists the expected type of each argument in order: text, text, boolean,
     // boolean, number. It must change together with the argument list.
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, MENU_HOME_ADD_LOC);
-    SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol4 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list, MENU_HOME_ADD_LOC);
     Pair list2 = LList.list1("Apps Rate");
     LList.chain4(list2, "nc.png", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list2, MENU_APPS_RATE_ADD_LOC);
-    SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol6 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list2, MENU_APPS_RATE_ADD_LOC);
     Pair list3 = LList.list1("More Apps");
     LList.chain4(list3, "m7.png", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list3, MENU_MORE_APPS_ADD_LOC);
-    SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol8 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list3, MENU_MORE_APPS_ADD_LOC);
     Pair list4 = LList.list1("Share Apps");
     LList.chain4(list4, "share.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list4, MENU_SHARE_ADD_LOC);
-    SimpleSymbol simpleSymbol9 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol10 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list4, MENU_SHARE_ADD_LOC);
     Pair list5 = LList.list1("Website");
     LList.chain4(list5, "website.png", Boolean.TRUE, Boolean.FALSE, FIVE);
-    runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, list5, MENU_WEBSITE_ADD_LOC);
-    SimpleSymbol simpleSymbol11 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol12 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list5, MENU_WEBSITE_ADD_LOC);
     Pair list6 = LList.list1("Privacy Policy");
     LList.chain4(list6, "privacy.png", Boolean.TRUE, Boolean.FALSE, SIX);
-    runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, list6, MENU_PRIVACY_ADD_LOC);
-    SimpleSymbol simpleSymbol13 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol14 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list6, MENU_PRIVACY_ADD_LOC);
     // This title ends with a question mark, and the click handler matches "close the app?"
     // exactly, mark included.
     Pair list7 = LList.list1("close the app?");
     LList.chain4(list7, "logout.png", Boolean.TRUE, Boolean.FALSE, SEVEN);
-    return runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, list7, MENU_CLOSE_ADD_LOC);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list7, MENU_CLOSE_ADD_LOC);
   }
 
   static Procedure sideMenuItemsProcedureGetter() {
@@ -720,41 +706,27 @@ public class view extends Form implements Runnable {
    * types and positions. A title change must be made in both methods and in the click handler.
    */
   static Object sideMenuItemsSetup() {
-    SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol2 = ADD_ITEM_SYMBOL;
     Pair list = LList.list1("Home");
     LList.chain4(list, "Home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, MENU_HOME_ADD_LOC_2);
-    SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol4 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list, MENU_HOME_ADD_LOC_2);
     Pair list2 = LList.list1("Apps Rate");
     LList.chain4(list2, "nc.png", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list2, MENU_APPS_RATE_ADD_LOC_2);
-    SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol6 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list2, MENU_APPS_RATE_ADD_LOC_2);
     Pair list3 = LList.list1("More Apps");
     LList.chain4(list3, "m7.png", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list3, MENU_MORE_APPS_ADD_LOC_2);
-    SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol8 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list3, MENU_MORE_APPS_ADD_LOC_2);
     Pair list4 = LList.list1("Share Apps");
     LList.chain4(list4, "share.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list4, MENU_SHARE_ADD_LOC_2);
-    SimpleSymbol simpleSymbol9 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol10 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list4, MENU_SHARE_ADD_LOC_2);
     Pair list5 = LList.list1("Website");
     LList.chain4(list5, "website.png", Boolean.TRUE, Boolean.FALSE, FIVE);
-    runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, list5, MENU_WEBSITE_ADD_LOC_2);
-    SimpleSymbol simpleSymbol11 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol12 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list5, MENU_WEBSITE_ADD_LOC_2);
     Pair list6 = LList.list1("Privacy Policy");
     LList.chain4(list6, "privacy.png", Boolean.TRUE, Boolean.FALSE, SIX);
-    runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, list6, MENU_PRIVACY_ADD_LOC_2);
-    SimpleSymbol simpleSymbol13 = SIDE_MENU_LAYOUT1_SYMBOL;
-    SimpleSymbol simpleSymbol14 = ADD_ITEM_SYMBOL;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list6, MENU_PRIVACY_ADD_LOC_2);
     Pair list7 = LList.list1("close the app?");
     LList.chain4(list7, "logout.png", Boolean.TRUE, Boolean.FALSE, SEVEN);
-    return runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, list7, MENU_CLOSE_ADD_LOC_2);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, list7, MENU_CLOSE_ADD_LOC_2);
   }
 
   /**
@@ -967,8 +939,6 @@ public class view extends Form implements Runnable {
     Object ad_format;
     Object sanitize_component_data = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = STARTAPP_ADS1_SYMBOL;
-    SimpleSymbol simpleSymbol2 = SHOW_BANNER_AD_SYMBOL;
     // A java.lang.Package argument becomes an "Unbound Variable" error naming $adFormat. Any other
     // value, null included, is passed through.
     if (sanitize_component_data instanceof Package) {
@@ -980,7 +950,7 @@ public class view extends Form implements Runnable {
     } else {
       ad_format = sanitize_component_data;
     }
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(ad_format), BANNER_AD_SHOW_LOC);
+    return runtime.callComponentMethod(STARTAPP_ADS1_SYMBOL, SHOW_BANNER_AD_SYMBOL, LList.list1(ad_format), BANNER_AD_SHOW_LOC);
   }
 
   /**
@@ -1000,8 +970,6 @@ public class view extends Form implements Runnable {
     Object placement_id;
     Object sanitize_component_data = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = UNITY_ADS1_SYMBOL;
-    SimpleSymbol simpleSymbol2 = SHOW_INTERSTITIAL_AD_SYMBOL;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
@@ -1011,7 +979,7 @@ public class view extends Form implements Runnable {
     } else {
       placement_id = sanitize_component_data;
     }
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(placement_id), INTERSTITIAL_SHOW_LOC);
+    return runtime.callComponentMethod(UNITY_ADS1_SYMBOL, SHOW_INTERSTITIAL_AD_SYMBOL, LList.list1(placement_id), INTERSTITIAL_SHOW_LOC);
   }
 
   /**
@@ -1048,12 +1016,9 @@ public class view extends Form implements Runnable {
    * acting. A title that matches nothing returns Values.empty.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
-    Object obj2;
+    Object title;
     Object sanitize_component_data = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    // Uses yail-equal?, so each test follows App Inventor equality rather than Java identity. The
-    // titles compared must be exactly the strings the side-menu setup passes to AddItem.
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // An argument that is a java.lang.Package is turned into an "Unbound Variable" runtime error
     // naming $title. Any other value, null included, is compared as it is.
     if (sanitize_component_data instanceof Package) {
@@ -1061,14 +1026,15 @@ public class view extends Form implements Runnable {
       objArr[0] = "The variable ";
       objArr[1] = runtime.getDisplayRepresentation(TITLE_VAR_SYMBOL);
       objArr[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     } else {
-      obj2 = sanitize_component_data;
+      title = sanitize_component_data;
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Home"), SIDE_MENU_HOME_EQ_LOC, "=") != Boolean.FALSE) {
+    // Uses yail-equal?, so each test follows App Inventor equality rather than Java identity. The
+    // titles compared must be exactly the strings the side-menu setup passes to AddItem.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Home"), SIDE_MENU_HOME_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     // The check is repeated before every test. Once the error path has run, its result replaces
     // the title for all remaining tests.
     if (sanitize_component_data instanceof Package) {
@@ -1078,20 +1044,17 @@ public class view extends Form implements Runnable {
       objArr3[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitize_component_data, "close the app?"), SIDE_MENU_CLOSE_APP_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "close the app?"), SIDE_MENU_CLOSE_APP_EQ_LOC, "=") != Boolean.FALSE) {
       // Requests an InterstitialVideo ad before the dialog opens. If it loads,
       // StartappAds1$AdLoaded shows it, whatever answer is given in the dialog.
       runtime.callComponentMethod(STARTAPP_ADS1_SYMBOL, LOAD_AD_SYMBOL, LList.list1(runtime.getProperty$1(STARTAPP_ADS1_SYMBOL, INTERSTITIAL_VIDEO_SYMBOL)), SIDE_MENU_CLOSE_APP_CALL_LOC);
-      SimpleSymbol simpleSymbol = NOTIFIER1_SYMBOL;
-      SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG_SYMBOL;
       // The arguments are the message, the title taken from Package_Utilities1's AppName, first
       // button "YES", second button "Apps Rate", and true to allow cancelling.
       // Notifier1$AfterChoosing compares against these button texts, so they must change together.
       Pair list = LList.list1("Do you want to close the app?");
       LList.chain4(list, runtime.getProperty$1(PACKAGE_UTILITIES1_SYMBOL, APP_NAME_SYMBOL), "YES", "Apps Rate", Boolean.TRUE);
-      return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, SHOW_CHOOSE_DIALOG_LOC);
+      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, list, SHOW_CHOOSE_DIALOG_LOC);
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr5 = new Object[3];
       objArr5[0] = "The variable ";
@@ -1099,12 +1062,11 @@ public class view extends Form implements Runnable {
       objArr5[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod3, LList.list2(sanitize_component_data, "Share Apps"), SIDE_MENU_SHARE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Share Apps"), SIDE_MENU_SHARE_EQ_LOC, "=") != Boolean.FALSE) {
       // Shares the store details link prefix with the app's package name appended. For a package
       // named a.b, the shared text is that prefix followed by a.b.
       return runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(PACKAGE_UTILITIES1_SYMBOL, PACKAGE_NAME_SYMBOL)), SHARE_JOIN_LOC, "join")), SHARE_MESSAGE_ARG_LOC);
     }
-    ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr7 = new Object[3];
       objArr7[0] = "The variable ";
@@ -1112,14 +1074,13 @@ public class view extends Form implements Runnable {
       objArr7[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod4, LList.list2(sanitize_component_data, "Apps Rate"), APPS_RATE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Apps Rate"), APPS_RATE_EQ_LOC, "=") != Boolean.FALSE) {
       // Opens the store page with the android.intent.action.VIEW action. The DataUri is the same
       // prefix-plus-PackageName text that the share branch builds.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(PACKAGE_UTILITIES1_SYMBOL, PACKAGE_NAME_SYMBOL)), APPS_RATE_JOIN_LOC, "join"), TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
-    ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr9 = new Object[3];
       objArr9[0] = "The variable ";
@@ -1127,13 +1088,12 @@ public class view extends Form implements Runnable {
       objArr9[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(sanitize_component_data, "More Apps"), SIDE_MENU_MORE_APPS_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "More Apps"), SIDE_MENU_MORE_APPS_EQ_LOC, "=") != Boolean.FALSE) {
       // Uses a fixed developer-page address instead of the package name.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
-    ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr11 = new Object[3];
       objArr11[0] = "The variable ";
@@ -1141,12 +1101,11 @@ public class view extends Form implements Runnable {
       objArr11[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod6, LList.list2(sanitize_component_data, "Website"), SIDE_MENU_WEBSITE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Website"), SIDE_MENU_WEBSITE_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "https://blog.example", TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
-    ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr13 = new Object[3];
       objArr13[0] = "The variable ";
@@ -1154,13 +1113,12 @@ public class view extends Form implements Runnable {
       objArr13[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr13), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod7, LList.list2(sanitize_component_data, "Privacy Policy"), SIDE_MENU_PRIVACY_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Privacy Policy"), SIDE_MENU_PRIVACY_EQ_LOC, "=") != Boolean.FALSE) {
       // Opens the privacy page the same way as the other links, with a fixed address.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "https://blog.example/p/entekhabe-hadis-ahsan.html", TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
-    ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr15 = new Object[3];
       objArr15[0] = "The variable ";
@@ -1168,7 +1126,7 @@ public class view extends Form implements Runnable {
       objArr15[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod8, LList.list2(sanitize_component_data, "Website"), SIDE_MENU_WEBSITE_EQ_LOC_2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Website"), SIDE_MENU_WEBSITE_EQ_LOC_2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "https://blog.example", TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
@@ -1183,7 +1141,6 @@ public class view extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
     Object sanitize_component_data = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A java.lang.Package argument becomes an "Unbound Variable" error naming $choice. The check
     // is repeated before the second test, as in the menu handler.
     if (sanitize_component_data instanceof Package) {
@@ -1193,11 +1150,10 @@ public class view extends Form implements Runnable {
       objArr[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitize_component_data, "YES"), NOTIFIER_YES_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "YES"), NOTIFIER_YES_EQ_LOC, "=") != Boolean.FALSE) {
       // Does not return. The "Apps Rate" test below still runs with the same choice.
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     if (sanitize_component_data instanceof Package) {
       Object[] objArr3 = new Object[3];
       objArr3[0] = "The variable ";
@@ -1205,7 +1161,7 @@ public class view extends Form implements Runnable {
       objArr3[2] = " is not bound in the current context";
       sanitize_component_data = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitize_component_data, "Apps Rate"), NOTIFIER_APPS_RATE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize_component_data, "Apps Rate"), NOTIFIER_APPS_RATE_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(PACKAGE_UTILITIES1_SYMBOL, PACKAGE_NAME_SYMBOL)), NOTIFIER_APPS_RATE_JOIN_LOC, "join"), TEXT_SYMBOL);
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
@@ -1608,8 +1564,6 @@ public class view extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] objArr) {
     try {
       LList symbols = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList = LList.Empty;
       Object obj = symbols;
       while (obj != LList.Empty) {
@@ -1631,7 +1585,7 @@ public class view extends Form implements Runnable {
         // come out in argument order.
         lList = Pair.make(misc.symbol$To$String(symbol), lList);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
       CharSequence sequence;
       try {
         sequence = (CharSequence) apply2;
@@ -1660,52 +1614,36 @@ public class view extends Form implements Runnable {
     // The frame reaches this instance through $main, so $main must be set before any ModuleMethod
     // is invoked.
     view_frame.$main = this;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYMBOL;
     // The last argument packs the argument counts as min + (max << 12). So 4097 means exactly 1,
     // 8194 exactly 2, 8193 one to two, 16388 exactly 4, and 0 none. A handler's count must match
     // the number of arguments its event delivers.
-    this.get$Mnsimple$Mnname = new ModuleMethod(view_frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(view_frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(view_frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    this.get$Mnsimple$Mnname = new ModuleMethod(view_frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(view_frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(view_frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // Accepts one or two arguments, matching the two Java overloads of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(view_frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(view_frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(view_frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(view_frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYMBOL;
-    this.add$Mnto$Mncomponents = new ModuleMethod(view_frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(view_frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(view_frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(view_frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(view_frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(view_frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(view_frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(view_frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(view_frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(view_frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(view_frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(view_frame, 12, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(view_frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(view_frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYMBOL;
-    this.dispatchGenericEvent = new ModuleMethod(view_frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(view_frame, 16, simpleSymbol14, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(view_frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
+    this.dispatchEvent = new ModuleMethod(view_frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(view_frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(view_frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Supplies *the-null-value* when $define creates the globals.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(view_frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
     this.$define = new ModuleMethod(view_frame, 18, "$define", 0);
     pmReplThunk = new ModuleMethod(view_frame, 19, null, 0);
     sideMenuItemsProcedure = new ModuleMethod(view_frame, 20, null, 0);
     pmThunk = new ModuleMethod(view_frame, 21, null, 0);
     afterCreationThunk = new ModuleMethod(view_frame, 22, null, 0);
-    SimpleSymbol simpleSymbol15 = VIEW_INITIALIZE_SYMBOL;
     // Handler method objects are kept in fields because run() binds exactly these instances in the
     // form environment.
-    this.view$Initialize = new ModuleMethod(view_frame, 23, simpleSymbol15, 0);
+    this.view$Initialize = new ModuleMethod(view_frame, 23, VIEW_INITIALIZE_SYMBOL, 0);
     cardView1ReplSetupThunk = new ModuleMethod(view_frame, 24, null, 0);
     cardView1SetupThunk = new ModuleMethod(view_frame, 25, null, 0);
     adsArrangement1ReplSetupThunk = new ModuleMethod(view_frame, 26, null, 0);
@@ -1718,28 +1656,20 @@ public class view extends Form implements Runnable {
     adsArrangement2SetupThunk = new ModuleMethod(view_frame, 33, null, 0);
     clock1ReplSetupThunk = new ModuleMethod(view_frame, 34, null, 0);
     clock1SetupThunk = new ModuleMethod(view_frame, 35, null, 0);
-    SimpleSymbol simpleSymbol16 = CLOCK1_TIMER_SYMBOL;
-    this.Clock1$Timer = new ModuleMethod(view_frame, 36, simpleSymbol16, 0);
+    this.Clock1$Timer = new ModuleMethod(view_frame, 36, CLOCK1_TIMER_SYMBOL, 0);
     startappAds1ReplSetupThunk = new ModuleMethod(view_frame, 37, null, 0);
     startappAds1SetupThunk = new ModuleMethod(view_frame, 38, null, 0);
-    SimpleSymbol simpleSymbol17 = STARTAPP_INIT_SUCCESS_SYMBOL;
-    this.StartappAds1$InitializeSuccess = new ModuleMethod(view_frame, 39, simpleSymbol17, 0);
-    SimpleSymbol simpleSymbol18 = STARTAPP_BANNER_AD_LOADED_SYMBOL;
+    this.StartappAds1$InitializeSuccess = new ModuleMethod(view_frame, 39, STARTAPP_INIT_SUCCESS_SYMBOL, 0);
     // Handlers for events that carry one argument use arity 4097; InitializeSuccess and AdLoaded
     // take none.
-    this.StartappAds1$BannerAdLoaded = new ModuleMethod(view_frame, 40, simpleSymbol18, 4097);
-    SimpleSymbol simpleSymbol19 = STARTAPP_AD_LOADED_SYMBOL;
-    this.StartappAds1$AdLoaded = new ModuleMethod(view_frame, 41, simpleSymbol19, 0);
-    SimpleSymbol simpleSymbol20 = UNITY_INTERSTITIAL_LOADED_SYMBOL;
-    this.UnityAds1$InterstitialAdLoaded = new ModuleMethod(view_frame, 42, simpleSymbol20, 4097);
-    SimpleSymbol simpleSymbol21 = UNITY_INIT_COMPLETE_SYMBOL;
-    this.UnityAds1$InitializationComplete = new ModuleMethod(view_frame, 43, simpleSymbol21, 4097);
+    this.StartappAds1$BannerAdLoaded = new ModuleMethod(view_frame, 40, STARTAPP_BANNER_AD_LOADED_SYMBOL, 4097);
+    this.StartappAds1$AdLoaded = new ModuleMethod(view_frame, 41, STARTAPP_AD_LOADED_SYMBOL, 0);
+    this.UnityAds1$InterstitialAdLoaded = new ModuleMethod(view_frame, 42, UNITY_INTERSTITIAL_LOADED_SYMBOL, 4097);
+    this.UnityAds1$InitializationComplete = new ModuleMethod(view_frame, 43, UNITY_INIT_COMPLETE_SYMBOL, 4097);
     sideMenuLayout1ReplSetupThunk = new ModuleMethod(view_frame, 44, null, 0);
     sideMenuLayout1SetupThunk = new ModuleMethod(view_frame, 45, null, 0);
-    SimpleSymbol simpleSymbol22 = SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL;
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(view_frame, 46, simpleSymbol22, 4097);
-    SimpleSymbol simpleSymbol23 = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-    this.Notifier1$AfterChoosing = new ModuleMethod(view_frame, 47, simpleSymbol23, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(view_frame, 46, SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(view_frame, 47, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
   }
 
   // Rethrows a checked Throwable without declaring it.
