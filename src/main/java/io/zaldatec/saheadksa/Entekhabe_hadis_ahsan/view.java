@@ -397,10 +397,7 @@ public class view extends Form implements Runnable {
     // Makes two environments. The one named "view" holds components and handlers; the one named
     // "view-global-vars" holds globals and is named by appending "-global-vars" to the form name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(FORM_SYMBOL);
-    objArr[1] = "-global-vars";
-    FString string = strings.stringAppend(objArr);
+    FString string = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     view = null;
     this.form$Mnname$Mnsymbol = FORM_SYMBOL;
@@ -1185,12 +1182,7 @@ public class view extends Form implements Runnable {
    * formatted message is passed to androidLogForm before the put.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = object;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -1225,12 +1217,7 @@ public class view extends Form implements Runnable {
    * and a component with the same name do not replace each other.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = object;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -1346,12 +1333,7 @@ public class view extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] argsArray) {
-    Object[] objArr3 = new Object[4];
-    objArr3[0] = "any$";
-    objArr3[1] = getSimpleName(componentObject);
-    objArr3[2] = "$";
-    objArr3[3] = eventName;
-    SimpleSymbol handler_symbol = misc.string$To$Symbol(strings.stringAppend(objArr3));
+    SimpleSymbol handler_symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     // Looked up with the default Boolean.FALSE, so when no generic handler exists nothing runs and
     // nothing is reported.
     Object handler = lookupInFormEnvironment(handler_symbol);
@@ -1447,7 +1429,6 @@ public class view extends Form implements Runnable {
           }
           Object component_info = arg02.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           // Each descriptor is (container type name init-thunk), the layout addToComponents
           // writes. car, cadr, caddr and cadddr must keep matching that order.
@@ -1522,7 +1503,6 @@ public class view extends Form implements Runnable {
             throw new WrongType(cex8, "arg0", -2, obj12);
           }
           Object component_info2 = arg05.getCar();
-          lists.caddr.apply1(component_info2);
           Object init_thunk = lists.cadddr.apply1(component_info2);
           // Components recorded with Boolean.FALSE instead of a thunk have no designer properties
           // and skip this step: Sharing1, Activity_Starter1, UnityAds1, Package_Utilities1,
@@ -1543,7 +1523,6 @@ public class view extends Form implements Runnable {
           }
           Object component_info3 = arg06.getCar();
           Object component_name3 = lists.caddr.apply1(component_info3);
-          lists.cadddr.apply1(component_info3);
           // Reads the component back from its Java field, so this relies on the SlotSet above
           // having used the same name.
           callInitialize(SlotGet.field.apply2(this, component_name3));
