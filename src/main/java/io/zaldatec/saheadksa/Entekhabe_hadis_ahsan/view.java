@@ -420,8 +420,7 @@ public class view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global is bound at once. Otherwise it is only recorded, and its thunk runs
       // in $define.
-      Object run = runtime.addGlobalVarToCurrentFormEnvironment(P_M_SYMBOL, pmReplThunk);
-      Values.writeValues(run, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_M_SYMBOL, pmReplThunk), $result);
     } else {
       addToGlobalVars(P_M_SYMBOL, pmThunk);
     }
@@ -446,11 +445,9 @@ public class view extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_SYMBOL, "\u098f\u09a8\u09cd\u09a4\u09c7\u0996\u09be\u09ac\u09c7 \u09b9\u09be\u09a6\u09bf\u09b8 \u0986\u09b9\u09b8\u09be\u09a8", TEXT_SYMBOL);
-      Object title_bar_font_typeface = runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_BAR_FONT_TYPEFACE_SYMBOL, ONE, NUMBER_SYMBOL);
-      Values.writeValues(title_bar_font_typeface, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_BAR_FONT_TYPEFACE_SYMBOL, ONE, NUMBER_SYMBOL), $result);
     } else {
-      Object add2 = new Promise(afterCreationThunk);
-      addToFormDoAfterCreation(add2);
+      addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
     // The handler is bound under its Component$Event name, the key that lookupHandler builds in
     // dispatchEvent. The block after it asks for that event to be delegated to this form.
@@ -472,8 +469,7 @@ public class view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container symbol must be the form or a component recorded earlier. Card_View1 comes
       // first because the next four components are placed inside it.
-      Object run2 = runtime.addComponentWithinRepl(FORM_SYMBOL, CARD_VIEW_TYPE_REPL, CARD_VIEW1_SYMBOL, cardView1ReplSetupThunk);
-      Values.writeValues(run2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CARD_VIEW_TYPE_REPL, CARD_VIEW1_SYMBOL, cardView1ReplSetupThunk), $result);
     } else {
       addToComponents(FORM_SYMBOL, CARD_VIEW_TYPE, CARD_VIEW1_SYMBOL, cardView1SetupThunk);
     }
@@ -481,29 +477,25 @@ public class view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Card_View1 receives ads_Arrangement1, Label1, Vertical_Arrangement1 and ads_Arrangement2,
       // and the order of these calls is the order in which they are added to it.
-      Object run3 = runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, ADS_ARRANGEMENT1_SYMBOL, adsArrangement1ReplSetupThunk);
-      Values.writeValues(run3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, ADS_ARRANGEMENT1_SYMBOL, adsArrangement1ReplSetupThunk), $result);
     } else {
       addToComponents(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, ADS_ARRANGEMENT1_SYMBOL, adsArrangement1SetupThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run4 = runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, LABEL_TYPE_REPL, LABEL1_SYMBOL, label1ReplSetupThunk);
-      Values.writeValues(run4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, LABEL_TYPE_REPL, LABEL1_SYMBOL, label1ReplSetupThunk), $result);
     } else {
       addToComponents(CARD_VIEW1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1SetupThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run5 = runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplSetupThunk);
-      Values.writeValues(run5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplSetupThunk), $result);
     } else {
       addToComponents(CARD_VIEW1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1SetupThunk);
     }
     this.ads_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run6 = runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL_2, ADS_ARRANGEMENT2_SYMBOL, adsArrangement2ReplSetupThunk);
-      Values.writeValues(run6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL_2, ADS_ARRANGEMENT2_SYMBOL, adsArrangement2ReplSetupThunk), $result);
     } else {
       addToComponents(CARD_VIEW1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, ADS_ARRANGEMENT2_SYMBOL, adsArrangement2SetupThunk);
     }
@@ -511,8 +503,7 @@ public class view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 belongs to the form itself, not to Card_View1. Its Timer handler is bound right
       // after it.
-      Object run7 = runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK_TYPE_REPL, CLOCK1_SYMBOL, clock1ReplSetupThunk);
-      Values.writeValues(run7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK_TYPE_REPL, CLOCK1_SYMBOL, clock1ReplSetupThunk), $result);
     } else {
       addToComponents(FORM_SYMBOL, CLOCK_TYPE, CLOCK1_SYMBOL, clock1SetupThunk);
     }
@@ -530,22 +521,19 @@ public class view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the init-thunk slot means there are no designer properties. $define skips
       // the property step for this component but still calls its Initialize.
-      Object run8 = runtime.addComponentWithinRepl(FORM_SYMBOL, SHARING_TYPE_REPL, SHARING1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SHARING_TYPE_REPL, SHARING1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, SHARING_TYPE, SHARING1_SYMBOL, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run9 = runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
     }
     this.StartappAds1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run10 = runtime.addComponentWithinRepl(FORM_SYMBOL, STARTAPP_ADS_TYPE_REPL, STARTAPP_ADS1_SYMBOL, startappAds1ReplSetupThunk);
-      Values.writeValues(run10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, STARTAPP_ADS_TYPE_REPL, STARTAPP_ADS1_SYMBOL, startappAds1ReplSetupThunk), $result);
     } else {
       addToComponents(FORM_SYMBOL, STARTAPP_ADS_TYPE, STARTAPP_ADS1_SYMBOL, startappAds1SetupThunk);
     }
@@ -581,8 +569,7 @@ public class view extends Form implements Runnable {
     }
     this.UnityAds1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run11 = runtime.addComponentWithinRepl(FORM_SYMBOL, UNITY_ADS_TYPE_REPL, UNITY_ADS1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, UNITY_ADS_TYPE_REPL, UNITY_ADS1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, UNITY_ADS_TYPE, UNITY_ADS1_SYMBOL, Boolean.FALSE);
     }
@@ -610,8 +597,7 @@ public class view extends Form implements Runnable {
     // in the handler must stay identical.
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run12 = runtime.addComponentWithinRepl(FORM_SYMBOL, SIDE_MENU_TYPE_REPL, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayout1ReplSetupThunk);
-      Values.writeValues(run12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SIDE_MENU_TYPE_REPL, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayout1ReplSetupThunk), $result);
     } else {
       addToComponents(FORM_SYMBOL, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayout1SetupThunk);
     }
@@ -627,15 +613,13 @@ public class view extends Form implements Runnable {
     }
     this.Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run13 = runtime.addComponentWithinRepl(FORM_SYMBOL, PACKAGE_TYPE_REPL, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, PACKAGE_TYPE_REPL, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, PACKAGE_TYPE, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run14 = runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
     }
@@ -653,8 +637,7 @@ public class view extends Form implements Runnable {
     // component, which works because Initialize only runs after every component exists.
     this.InApp_PDFViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object run15 = runtime.addComponentWithinRepl(FORM_SYMBOL, INAPP_PDF_VIEWER_TYPE_REPL, INAPP_PDF_VIEWER1_SYMBOL, Boolean.FALSE);
-      Values.writeValues(run15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, INAPP_PDF_VIEWER_TYPE_REPL, INAPP_PDF_VIEWER1_SYMBOL, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_SYMBOL, INAPP_PDF_VIEWER_TYPE, INAPP_PDF_VIEWER1_SYMBOL, Boolean.FALSE);
     }
